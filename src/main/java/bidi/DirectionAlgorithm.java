@@ -1,0 +1,5 @@
+package bidi;
+
+public interface DirectionAlgorithm extends DirectionHeuristic {
+    int getTextDirection(CharSequence s, int length);
+}

@@ -1,0 +1,7 @@
+package div.core;
+
+public interface Disposable {
+    /** A handle that holds nothing. */
+    Disposable NONE = new Disposable() {
+    };
+}

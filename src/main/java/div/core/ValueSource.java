@@ -1,0 +1,4 @@
+package div.core;
+
+public interface ValueSource {
+}

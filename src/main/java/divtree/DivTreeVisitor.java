@@ -1,0 +1,4 @@
+package divtree;
+
+public abstract class DivTreeVisitor {
+}

@@ -1,0 +1,5 @@
+package divview;
+
+public interface DivView {
+    String getLogId();
+}

@@ -1,0 +1,4 @@
+package divwidgets;
+
+public interface Rule {
+}

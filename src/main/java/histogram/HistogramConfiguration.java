@@ -1,0 +1,5 @@
+package histogram;
+
+public class HistogramConfiguration {
+    public static final HistogramConfiguration DEFAULT = new HistogramConfiguration();
+}

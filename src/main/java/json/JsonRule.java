@@ -1,0 +1,6 @@
+package json;
+
+import divwidgets.Rule;
+
+public interface JsonRule extends Rule {
+}

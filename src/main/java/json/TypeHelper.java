@@ -1,0 +1,7 @@
+package json;
+
+public interface TypeHelper {
+    Object getDefault();
+
+    boolean isBooleanValue(Object value);
+}

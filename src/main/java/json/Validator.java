@@ -1,0 +1,5 @@
+package json;
+
+public interface Validator {
+    boolean isValid(Object value);
+}

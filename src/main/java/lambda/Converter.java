@@ -1,0 +1,4 @@
+package lambda;
+
+public interface Converter {
+}

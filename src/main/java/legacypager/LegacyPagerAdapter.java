@@ -1,0 +1,5 @@
+package legacypager;
+
+public interface LegacyPagerAdapter {
+    int getCount();
+}

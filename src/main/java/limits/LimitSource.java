@@ -1,0 +1,5 @@
+package limits;
+
+public interface LimitSource {
+    int getMaxCount();
+}

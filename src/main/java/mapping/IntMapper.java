@@ -1,0 +1,5 @@
+package mapping;
+
+public interface IntMapper {
+    int map(int value);
+}

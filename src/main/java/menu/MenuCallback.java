@@ -1,0 +1,7 @@
+package menu;
+
+public interface MenuCallback {
+    void onCloseMenu(MenuModel item, boolean insertAtStart);
+
+    boolean onOpenSubMenu(MenuModel item);
+}

@@ -1,0 +1,6 @@
+package updateservice;
+
+import android.os.IInterface;
+
+public interface AppUpdateService extends IInterface {
+}

@@ -1,0 +1,7 @@
+package updateservice;
+
+import android.os.IBinder;
+
+public interface BinderConverter {
+    Object srcFn(IBinder binder);
+}

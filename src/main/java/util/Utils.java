@@ -1,0 +1,28 @@
+package util;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.r0_2;
+
+import base.Preconditions;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** The first item that the view shows in either direction, or -1 when it shows none. */
+    public static int currentItem(RecyclerView view, int direction) {
+        Preconditions.checkParameter(direction, "direction");
+        r0_2 manager = view.getLayoutManager();
+        return manager == null ? -1 : manager.findFirstVisibleItemPosition();
+    }
+}
