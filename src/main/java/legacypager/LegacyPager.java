@@ -12,7 +12,6 @@ public class LegacyPager {
 
     public void setAdapter(LegacyPagerAdapter adapter) {
         this.adapter = adapter;
-        this.currentItem = 0;
     }
 
     public int getCurrentItem() {
