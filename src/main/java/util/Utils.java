@@ -1,7 +1,7 @@
 package util;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r0_2;
 
 import base.Preconditions;
 
@@ -22,7 +22,7 @@ public final class Utils {
     /** The first item that the view shows in either direction, or -1 when it shows none. */
     public static int currentItem(RecyclerView view, int direction) {
         Preconditions.checkParameter(direction, "direction");
-        r0_2 manager = view.getLayoutManager();
-        return manager == null ? -1 : manager.findFirstVisibleItemPosition();
+        RecyclerView.LayoutManager manager = view.getLayoutManager();
+        return manager instanceof LinearLayoutManager ? ((LinearLayoutManager) manager).findFirstVisibleItemPosition() : -1;
     }
 }

@@ -1,18 +1,25 @@
 package example;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.h0_2;
-import androidx.recyclerview.widget.r0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import div.core.DivDefaults;
 
 import divwidgets.GalleryView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,15 +32,29 @@ public class Example {
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
         GalleryView gallery = new GalleryView(context);
-        gallery.setAdapter(new h0_2() {
+        gallery.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View item = new View(parent.getContext());
+                item.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 40));
+                return new RecyclerView.ViewHolder(item) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
             @Override
             public int getItemCount() {
-                return 5;
+                return 10;
             }
         });
-        gallery.setLayoutManager(new r0_2());
+        gallery.setLayoutManager(new LinearLayoutManager(context));
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(gallery, new ViewGroup.LayoutParams(100, 100));
+        shadowOf(Looper.getMainLooper()).idle();
         PagerScrollHelper helper = new PagerScrollHelper(gallery, 0);
         helper.s0(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         System.out.println("gallery: " + helper.G() + " items, showing item " + helper.E());
 
         View view = new View(context);

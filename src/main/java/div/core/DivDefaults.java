@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.p0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import bidi.DirectionAlgorithm;
 import bidi.DirectionHeuristic;
@@ -55,8 +56,6 @@ import util.Utils;
 
 import variables.VariableSource;
 
-import viewmodel.CreationOptions;
-
 import widgets.SizeHolder;
 import widgets.SizedLayoutParams;
 import widgets.SizedMarginLayoutParams;
@@ -66,7 +65,7 @@ import widgets.VariableCallback;
  * Has no instance fields, so every instance behaves alike; the static instances differ only in the
  * role each is handed out for.
  */
-public final class DivDefaults implements DivDefaultsHolder, MenuCallback, j0_2,
+public final class DivDefaults implements DivDefaultsHolder, MenuCallback, ViewModelProvider.Factory,
 DirectionAlgorithm, IntMapper, BinderConverter, com.google.android.play.core.assetpacks.n_2, RegisteredType,
 VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
   public static final DivDefaults menuCallback = new DivDefaults();
@@ -194,7 +193,7 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
   @Override
   public void onCloseMenu(MenuModel item, boolean insertAtStart) {}
   @Override
-  public i0_2 b(Class expectedType) {
+  public ViewModel create(Class expectedType) {
     return new p0_2(true);
   }
   @Override
@@ -243,8 +242,8 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
   }
 
   @Override
-  public i0_2 f(Class expectedType, CreationOptions options) {
-    return this.b(expectedType);
+  public ViewModel create(Class expectedType, CreationExtras options) {
+    return this.create(expectedType);
   }
   @Override
   public Object getDefault() {

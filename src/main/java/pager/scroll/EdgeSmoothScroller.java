@@ -2,20 +2,20 @@ package pager.scroll;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
-public final class EdgeSmoothScroller extends a0_2 {
+public final class EdgeSmoothScroller extends LinearSmoothScroller {
     public EdgeSmoothScroller(Context context) {
         super(context);
     }
 
     @Override
-    public final int e() {
-        return -1;
+    public final int getHorizontalSnapPreference() {
+        return SNAP_TO_START;
     }
 
     @Override
-    public final int f() {
-        return -1;
+    public final int getVerticalSnapPreference() {
+        return SNAP_TO_START;
     }
 }

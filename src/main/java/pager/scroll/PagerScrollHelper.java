@@ -2,8 +2,8 @@ package pager.scroll;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.a0_2;
-import androidx.recyclerview.widget.r0_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
 
 import base.Preconditions;
 
@@ -35,10 +35,10 @@ public final class PagerScrollHelper extends com.google.android.play.core.appupd
 
     @Override
     public final int G() {
-        r0_2 customLayoutManager = this.pager.getLayoutManager();
+        RecyclerView.LayoutManager customLayoutManager = this.pager.getLayoutManager();
         // With no layout manager the count is 0, so s0 then ignores every index.
         return (customLayoutManager == null ? 0 :
-            customLayoutManager.S());
+            customLayoutManager.getItemCount());
     }
 
 
@@ -49,12 +49,12 @@ public final class PagerScrollHelper extends com.google.android.play.core.appupd
         if (index >= 0 && index < itemCount) {
             GalleryView recycler = this.pager;
             Context context = recycler.getContext();
-            a0_2 recyclerPagerScroller =
+            LinearSmoothScroller recyclerPagerScroller =
                 new EdgeSmoothScroller(context);
-            recyclerPagerScroller.a = index;
-            r0_2 manager = recycler.getLayoutManager();
+            recyclerPagerScroller.setTargetPosition(index);
+            RecyclerView.LayoutManager manager = recycler.getLayoutManager();
             if (manager != null) {
-                manager.U0(recyclerPagerScroller);
+                manager.startSmoothScroll(recyclerPagerScroller);
             }
         }
     }

@@ -1,6 +1,6 @@
 package pager.scroll;
 
-import androidx.recyclerview.widget.r0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import base.Preconditions;
 
@@ -9,7 +9,7 @@ import divwidgets.SnappyRecyclerView;
 import util.Utils;
 
 /**
- * Same contract as PagerScrollHelper, but the index is handed to the view's m0 with no scroller.
+ * Same contract as PagerScrollHelper, but the index is handed to the view's scrollToPosition with no scroller.
  */
 public final class RecyclerScrollHelper extends com.google.android.play.core.appupdate.b_2 {
     public final SnappyRecyclerView pager;
@@ -30,8 +30,8 @@ public final class RecyclerScrollHelper extends com.google.android.play.core.app
 
     @Override
     public final int G() {
-        r0_2 manager = this.pager.getLayoutManager();
-        return manager == null ? 0 : manager.S();
+        RecyclerView.LayoutManager manager = this.pager.getLayoutManager();
+        return manager == null ? 0 : manager.getItemCount();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RecyclerScrollHelper extends com.google.android.play.core.app
         // Indexes outside 0 to count - 1 are ignored, including any index when there is no layout
         // manager.
         if (index >= 0 && index < sumRange) {
-            this.pager.m0(index);
+            this.pager.scrollToPosition(index);
         }
 
     }

@@ -2,7 +2,7 @@ package pager.scroll;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import divwidgets.PagerView;
 
@@ -50,7 +50,7 @@ public final class ViewPagerScrollHelper extends com.google.android.play.core.ap
                 // items never moves.
                 int rowCount = G();
                 if (index >= 0 && index < rowCount) {
-                    ((PagerView) sliderView).getViewPager().c(index,
+                    ((PagerView) sliderView).getViewPager().setCurrentItem(index,
                         true);
                 }
                 break;
@@ -75,7 +75,7 @@ public final class ViewPagerScrollHelper extends com.google.android.play.core.ap
         int result = 0;
         switch (kind) {
             case 0:
-                h0_2 recyclerAdapter =
+                RecyclerView.Adapter recyclerAdapter =
                     ((PagerView) obj).getViewPager().getAdapter();
                 // A missing adapter counts as zero items.
                 return recyclerAdapter != null ?

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.p0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.IOException;
 
@@ -37,8 +38,6 @@ import templates.TemplateProvider;
 
 import updateservice.AppUpdateService;
 import updateservice.AppUpdateServiceProxy;
-
-import viewmodel.CreationOptions;
 
 import widgets.SizedLayoutParams;
 import widgets.SizedMarginLayoutParams;
@@ -138,8 +137,8 @@ public class DivDefaultsTest {
 
     @Test
     public void viewModelFactoryMakesANewModelEachCall() {
-        p0_2 first = (p0_2) DivDefaults.viewModelFactory.b(Object.class);
-        p0_2 second = (p0_2) DivDefaults.viewModelFactory.f(Object.class, new CreationOptions());
+        p0_2 first = (p0_2) DivDefaults.viewModelFactory.create(p0_2.class);
+        p0_2 second = (p0_2) DivDefaults.viewModelFactory.create(p0_2.class, CreationExtras.Empty.INSTANCE);
         assertTrue(first.stateAutomaticallySaved);
         assertTrue(second.stateAutomaticallySaved);
         assertNotSame(first, second);

@@ -3,19 +3,26 @@ package pager.scroll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.a0_2;
-import androidx.recyclerview.widget.h0_2;
-import androidx.recyclerview.widget.r0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import divwidgets.GalleryView;
+
+import java.time.Duration;
 import divwidgets.PagerView;
 import divwidgets.SnappyRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,41 +31,55 @@ import slider.SliderView;
 @RunWith(RobolectricTestRunner.class)
 public class ScrollHelpersTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final h0_2 threeItems = new h0_2() {
-        @Override
-        public int getItemCount() {
-            return 3;
-        }
-    };
-    private a0_2 scroller;
+
+    /** Items 40 pixels high, so that a list laid out at 100 by 100 shows three of them. */
+    static RecyclerView.Adapter<RecyclerView.ViewHolder> items(int count) {
+        return new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View item = new View(parent.getContext());
+                item.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 40));
+                return new RecyclerView.ViewHolder(item) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return count;
+            }
+        };
+    }
+
+    static void layOut(View view) {
+        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        view.measure(size, size);
+        view.layout(0, 0, 100, 100);
+    }
 
     @Test
-    public void pagerScrollHelperScrollsAGalleryThroughAnEdgeScroller() {
+    public void pagerScrollHelperScrollsAGalleryToTheStartOfAnItem() {
         GalleryView gallery = new GalleryView(context);
-        gallery.setAdapter(threeItems);
-        gallery.setLayoutManager(new r0_2() {
-            @Override
-            public void U0(a0_2 smoothScroller) {
-                scroller = smoothScroller;
-                super.U0(smoothScroller);
-            }
-        });
+        gallery.setAdapter(items(10));
+        gallery.setLayoutManager(new LinearLayoutManager(context));
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(gallery, new ViewGroup.LayoutParams(100, 100));
+        shadowOf(Looper.getMainLooper()).idle();
         PagerScrollHelper helper = new PagerScrollHelper(gallery, 0);
-        assertEquals(3, helper.G());
-        helper.s0(2);
-        assertEquals(2, helper.E());
-        assertEquals(2, scroller.a);
-        assertEquals(-1, scroller.e());
-        assertEquals(-1, scroller.f());
-        helper.s0(3);
+        assertEquals(10, helper.G());
+        assertEquals(0, helper.E());
+        helper.s0(10);
         helper.s0(-1);
-        assertEquals(2, helper.E());
+        helper.s0(4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(4, helper.E());
     }
 
     @Test
     public void galleryWithNoLayoutManagerMovesNothing() {
         GalleryView gallery = new GalleryView(context);
-        gallery.setAdapter(threeItems);
+        gallery.setAdapter(items(3));
         PagerScrollHelper helper = new PagerScrollHelper(gallery, 1);
         helper.s0(1);
         assertEquals(0, helper.G());
@@ -69,14 +90,16 @@ public class ScrollHelpersTest {
     @Test
     public void recyclerScrollHelperJumpsThroughTheView() {
         SnappyRecyclerView recycler = new SnappyRecyclerView(context);
-        recycler.setAdapter(threeItems);
-        recycler.setLayoutManager(new r0_2());
+        recycler.setAdapter(items(10));
+        recycler.setLayoutManager(new LinearLayoutManager(context));
         RecyclerScrollHelper helper = new RecyclerScrollHelper(recycler, 1);
-        assertEquals(3, helper.G());
-        helper.s0(1);
-        assertEquals(1, helper.E());
-        helper.s0(3);
-        assertEquals(1, helper.E());
+        assertEquals(10, helper.G());
+        helper.s0(4);
+        layOut(recycler);
+        assertEquals(4, helper.E());
+        helper.s0(10);
+        layOut(recycler);
+        assertEquals(4, helper.E());
     }
 
     @Test
@@ -85,7 +108,7 @@ public class ScrollHelpersTest {
         ViewPagerScrollHelper helper = new ViewPagerScrollHelper(pager);
         helper.s0(0);
         assertEquals(0, helper.G());
-        pager.getViewPager().setAdapter(threeItems);
+        pager.getViewPager().setAdapter(items(3));
         helper.s0(2);
         assertEquals(2, helper.E());
         helper.s0(3);
