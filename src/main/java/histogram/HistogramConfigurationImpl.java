@@ -1,6 +1,6 @@
 package histogram;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public class HistogramConfigurationImpl extends HistogramConfiguration {
     public final Provider reporterProvider;

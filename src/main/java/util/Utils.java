@@ -13,12 +13,6 @@ public final class Utils {
         return Math.max(min, Math.min(value, max));
     }
 
-    public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
     /** The first item that the view shows in either direction, or -1 when it shows none. */
     public static int currentItem(RecyclerView view, int direction) {
         Preconditions.checkParameter(direction, "direction");

@@ -4,12 +4,12 @@ import divtree.DivTreeVisitor;
 
 import divview.DivView;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DivBaseView extends DivTreeVisitor {
     public DivBaseView(DivView divView) {
         // Requires a non-null view and log id; neither is kept.
-        Checks.checkNotNullParameter(divView, "divView");
-        Checks.checkNotNullParameter(divView.getLogId(), "divId");
+        Intrinsics.checkNotNullParameter(divView, "divView");
+        Intrinsics.checkNotNullParameter(divView.getLogId(), "divId");
     }
 }

@@ -23,14 +23,14 @@ import evaluation.Evaluable;
 
 import expressions.ExpressionResolver;
 
-import intrinsics.Checks;
-
 import json.DefaultField;
 import json.JsonTemplate;
 import json.ParsingErrorLogger;
 import json.ParsingException;
 import json.TypeHelper;
 import json.Validator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.Converter;
 
@@ -97,7 +97,7 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
     if ((flags & 4) != 0) {
       height = null;
     }
-    Checks.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // Only SizedLayoutParams and SizedMarginLayoutParams carry a SizeHolder. Any other params type
     // takes the sizes directly.
     ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -153,7 +153,7 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
     // Double-checked creation of the shared DivStorage. The second read under the lock stops a
     // second construction when two threads pass the first check. Only the first creating call's
     // context is used.
-    Checks.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     DivStorage instance = DivStorage.instance;
     if (instance == null) {
       synchronized (this) {
@@ -187,7 +187,7 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
   }
   public static DefaultField createValue(Object defaultValue, Converter validator) {
     // Only the default is checked for null; the validator is stored as given.
-    Checks.checkNotNullParameter(defaultValue, "default");
+    Intrinsics.checkNotNullParameter(defaultValue, "default");
     return new DefaultField(defaultValue, validator);
   }
   @Override
@@ -257,7 +257,7 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
 
   @Override
   public Disposable resolveVariable(String variableName, VariableCallback resolver) {
-    Checks.checkNotNullParameter(variableName, "variableName");
+    Intrinsics.checkNotNullParameter(variableName, "variableName");
     return Disposable.NONE;
   }
   @Override
@@ -268,7 +268,7 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
   }
   @Override
   public boolean isBooleanValue(Object value) {
-    Checks.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     return value instanceof Boolean;
   }
   @Override
@@ -289,11 +289,11 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
     ParsingErrorLogger logger
   ) {
     // Evaluable and converter are not checked. Whatever the input, the result is always null.
-    Checks.checkNotNullParameter(expressionKey, "expressionKey");
-    Checks.checkNotNullParameter(rawExpression, "rawExpression");
-    Checks.checkNotNullParameter(validator, "validator");
-    Checks.checkNotNullParameter(fieldType, "fieldType");
-    Checks.checkNotNullParameter(logger, "logger");
+    Intrinsics.checkNotNullParameter(expressionKey, "expressionKey");
+    Intrinsics.checkNotNullParameter(rawExpression, "rawExpression");
+    Intrinsics.checkNotNullParameter(validator, "validator");
+    Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+    Intrinsics.checkNotNullParameter(logger, "logger");
     return null;
   }
 

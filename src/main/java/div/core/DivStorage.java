@@ -3,10 +3,10 @@ package div.core;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import intrinsics.Checks;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import loader.PageLoader;
 
@@ -28,7 +28,7 @@ public final class DivStorage {
         // Created once at class load, so every DivStorage built from executorConfig shares this
         // one thread. The first ThreadConfig provider is left null.
         ExecutorService executorService = Executors.newSingleThreadExecutor();
-        Checks.checkNotNullExpressionValue(executorService, "executorService ?: Execu\u2026newSingleThreadExecutor()");
+        Intrinsics.checkNotNullExpressionValue(executorService, "executorService ?: Execu\u2026newSingleThreadExecutor()");
         executorConfig = new ThreadConfig(
             null, executorService, providerFactory);
     }
@@ -36,7 +36,7 @@ public final class DivStorage {
     public DivStorage(ContextWrapper wrapper, ThreadConfig config) {
         // The loader gets the application context, never the wrapper that was passed in.
         Context applicationContext = wrapper.getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
 
         pageLoader = new PageLoader(config, applicationContext);
     }

@@ -6,16 +6,14 @@ import histogram.HistogramConfiguration;
 import histogram.HistogramConfigurationImpl;
 import histogram.RecordingReporter;
 
-import inject.Provider;
-
-import intrinsics.Checks;
-
 import java.util.concurrent.ExecutorService;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import reporting.HistogramRecorder;
 import reporting.HistogramReporter;
-
-import util.Utils;
 
 /**
  * The kind field picks what get derives from config. Nothing is cached, so each call asks the
@@ -42,15 +40,15 @@ public final class LazyProvider implements Provider {
         HistogramConfigurationImpl parsingHistogramConfiguration =
             (HistogramConfigurationImpl) (HistogramConfiguration) config.provider.get();
         Object reporter = parsingHistogramConfiguration.reporterProvider.get();
-        Checks.checkNotNullExpressionValue(reporter, "histogramConfiguration.g\u2026geHistogramReporter.get()");
+        Intrinsics.checkNotNullExpressionValue(reporter, "histogramConfiguration.g\u2026geHistogramReporter.get()");
         return (HistogramReporter) reporter;
       case 1:
         ExecutorService executor = config.executor;
-        Utils.checkNotNull(executor);
+        Intrinsics.checkNotNull(executor);
         return executor;
       case 2:
         Object configuration = config.provider.get();
-        Checks.checkNotNullExpressionValue(configuration, "histogramConfiguration.get()");
+        Intrinsics.checkNotNullExpressionValue(configuration, "histogramConfiguration.get()");
         return (HistogramConfiguration) configuration;
       case 3:
         return new RecordingReporter((HistogramRecorder) ((HistogramConfigurationImpl) (HistogramConfiguration) config.provider.get()).recorderProvider.get());

@@ -1,8 +1,8 @@
 package div.core;
 
-import inject.Provider;
-
 import java.util.concurrent.ExecutorService;
+
+import javax.inject.Provider;
 
 /**
  * The histogram config provider may be null; LazyProvider's default kind allows for it.

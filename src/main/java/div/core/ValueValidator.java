@@ -7,16 +7,16 @@ import divwidgets.Rule;
 import histogram.Filter;
 import histogram.HistogramConfiguration;
 
-import inject.Provider;
-
-import intrinsics.Checks;
-
 import java.util.List;
+
+import javax.inject.Provider;
 
 import json.JsonRule;
 import json.JsonValidators;
 import json.ListValidator;
 import json.Validator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import limits.LimitSource;
 import limits.Limits;
@@ -44,13 +44,13 @@ implements Provider, com.google.android.material.textfield.z_2, ValueSource, Vie
         return true;
       }
       case 13:
-        Checks.checkNotNullParameter(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         return true;
       case 14:
         return !((String) value).isEmpty();
       case 15: {
         String str = (String) value;
-        Checks.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         if (str.length() > 0) {
           return true;
         }
@@ -58,7 +58,7 @@ implements Provider, com.google.android.material.textfield.z_2, ValueSource, Vie
       }
       case 16: {
         String str = (String) value;
-        Checks.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         if (str.length() > 0) {
           return true;
         }
@@ -66,12 +66,12 @@ implements Provider, com.google.android.material.textfield.z_2, ValueSource, Vie
       }
       case 19: {
         String str = (String) value;
-        Checks.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return str.length() >= 1;
       }
       case 21: {
         String str = (String) value;
-        Checks.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return str.length() >= 1;
       }
       case 23: {

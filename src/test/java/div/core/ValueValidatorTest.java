@@ -12,11 +12,11 @@ import histogram.HistogramConfiguration;
 import histogram.HistogramConfigurationImpl;
 import histogram.RecordingReporter;
 
-import inject.Provider;
-
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.inject.Provider;
 
 import json.JsonValidators;
 
