@@ -1,5 +1,5 @@
 package bidi;
 
-public interface DirectionAlgorithm extends DirectionHeuristic {
+public interface DirectionAlgorithm {
     int getTextDirection(CharSequence s, int length);
 }

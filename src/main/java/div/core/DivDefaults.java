@@ -12,8 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import bidi.DirectionAlgorithm;
-import bidi.DirectionHeuristic;
-import bidi.DirectionHeuristics;
 
 import com.google.android.play.core.assetpacks.q1_2;
 
@@ -50,7 +48,6 @@ import templates.TemplateProvider;
 import updateservice.AppUpdateService;
 import updateservice.AppUpdateServiceProxy;
 import updateservice.BinderConverter;
-import updateservice.ServiceStub;
 
 import util.Utils;
 
@@ -135,7 +132,6 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
   @Override
   public Object srcFn(IBinder iBinder) {
     IInterface localInterface;
-    int serviceVersion = ServiceStub.VERSION;
     AppUpdateService service;
     if (iBinder == null) {
       service = null;
@@ -147,7 +143,7 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
         service = new AppUpdateServiceProxy(iBinder);
       }
     }
-    return (AppUpdateService) service;
+    return service;
   }
   public DivStorage getInstance(ContextWrapper context) {
     // Double-checked creation of the shared DivStorage. The second read under the lock stops a
@@ -210,11 +206,10 @@ VariableSource, TypeHelper, ExpressionResolver, TemplateProvider {
   public int getTextDirection(CharSequence s, int length) {
     // Reads s from index 0 to length - 1, so length must not exceed s.length(). A length of 0 or
     // less returns 2 without reading s.
-    int end = length + 0;
+    int end = length;
     int result = 2;
     for (int i = 0; i < end && result == 2; i++) {
         byte bits = Character.getDirectionality(s.charAt(i));
-        DirectionHeuristic stubs = DirectionHeuristics.FIRST_STRONG;
         // Java directionality codes 0, 14 and 15 (left-to-right, LRE, LRO) fall through to 1.
         // Codes 1, 2, 16 and 17 (right-to-left, Arabic, RLE, RLO) give 0. Any other code keeps 2,
         // and the scan goes on; "12abc" returns 1 at 'a'.

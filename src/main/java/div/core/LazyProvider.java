@@ -38,7 +38,7 @@ public final class LazyProvider implements Provider {
         // Kinds 0 and 3 cast the configuration to HistogramConfigurationImpl. Any other
         // HistogramConfiguration throws ClassCastException.
         HistogramConfigurationImpl parsingHistogramConfiguration =
-            (HistogramConfigurationImpl) (HistogramConfiguration) config.provider.get();
+            (HistogramConfigurationImpl) config.provider.get();
         Object reporter = parsingHistogramConfiguration.reporterProvider.get();
         Intrinsics.checkNotNullExpressionValue(reporter, "histogramConfiguration.g\u2026geHistogramReporter.get()");
         return (HistogramReporter) reporter;
@@ -51,7 +51,7 @@ public final class LazyProvider implements Provider {
         Intrinsics.checkNotNullExpressionValue(configuration, "histogramConfiguration.get()");
         return (HistogramConfiguration) configuration;
       case 3:
-        return new RecordingReporter((HistogramRecorder) ((HistogramConfigurationImpl) (HistogramConfiguration) config.provider.get()).recorderProvider.get());
+        return new RecordingReporter((HistogramRecorder) ((HistogramConfigurationImpl) config.provider.get()).recorderProvider.get());
       default:
         // Any other kind returns null. When the histogram config provider is present, it is still
         // called, and its value goes to Preconditions.checkValue.

@@ -19,7 +19,6 @@ import json.Validator;
 import kotlin.jvm.internal.Intrinsics;
 
 import limits.LimitSource;
-import limits.Limits;
 
 import rules.IntRules;
 
@@ -118,7 +117,6 @@ implements Provider, com.google.android.material.textfield.z_2, ValueSource, Vie
   @Override
   public int getMaxCount() {
     // Always reports Integer.MAX_VALUE as the limit.
-    int limit = Limits.MAX;
     return Integer.MAX_VALUE;
   }
 

@@ -20,8 +20,6 @@ import javax.inject.Provider;
 
 import json.JsonValidators;
 
-import limits.Limits;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +43,7 @@ public class ValueValidatorTest {
         assertTrue(DivDefaults.fallbackValidator.isValid(0));
         assertFalse(DivDefaults.fallbackValidator.isValid(-1));
         assertTrue(DivDefaults.fallbackValidator.isValid(Collections.emptyList()));
-        assertEquals(Limits.MAX, DivDefaults.fallbackValidator.getMaxCount());
+        assertEquals(Integer.MAX_VALUE, DivDefaults.fallbackValidator.getMaxCount());
     }
 
     @Test

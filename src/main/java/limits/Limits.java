@@ -1,9 +1,0 @@
-package limits;
-
-public final class Limits {
-    /** No limit. */
-    public static final int MAX = Integer.MAX_VALUE;
-
-    private Limits() {
-    }
-}

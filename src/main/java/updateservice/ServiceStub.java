@@ -1,8 +1,0 @@
-package updateservice;
-
-public final class ServiceStub {
-    public static final int VERSION = 1;
-
-    private ServiceStub() {
-    }
-}
